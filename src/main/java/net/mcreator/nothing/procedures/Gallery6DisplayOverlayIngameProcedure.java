@@ -1,0 +1,13 @@
+package net.mcreator.nothing.procedures;
+
+import net.mcreator.nothing.network.NothingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Gallery6DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shows only when Vision is 6. Default variables are used when the capability is missing.
+		return (entity.getCapability(NothingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NothingModVariables.PlayerVariables())).Vision == 6;
+	}
+}
