@@ -12,6 +12,6 @@ public class DisintegrationOnInitialEntitySpawnProcedure {
 		// Picks a variant once at spawn from a new random source between 1 and 4. The display
 		// conditions compare against it.
 		if (entity instanceof DisintegrationEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(DisintegrationEntity.DATA_Variant, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
+			_datEntSetI.m_20088_().m_135381_(DisintegrationEntity.DATA_Variant, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 	}
 }

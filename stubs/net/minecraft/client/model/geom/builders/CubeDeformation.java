@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CubeDeformation (host stand-in; not the real game).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float standinGrowX, standinGrowY, standinGrowZ;
+
+	public CubeDeformation(float grow) {
+		standinGrowX = standinGrowY = standinGrowZ = grow;
+	}
+}

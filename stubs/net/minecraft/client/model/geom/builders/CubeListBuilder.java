@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's CubeListBuilder (host stand-in; not the real game).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joml.Vector3f;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+		cubes.add(new ModelPart.Cube(new Vector3f(x - grow.standinGrowX, y - grow.standinGrowY, z - grow.standinGrowZ),
+				new Vector3f(x + w + grow.standinGrowX, y + h + grow.standinGrowY, z + d + grow.standinGrowZ), u, v));
+		return this;
+	}
+}

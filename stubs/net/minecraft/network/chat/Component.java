@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's chat Component (host stand-in; not the real game).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (host stand-in; not the real game).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

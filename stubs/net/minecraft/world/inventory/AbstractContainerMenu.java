@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractContainerMenu (host stand-in; not the real game).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> f_38843_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.f_38843_ = type;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (this.f_38843_ == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return this.f_38843_;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

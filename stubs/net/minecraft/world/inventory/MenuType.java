@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MenuType with Forge's extension (host stand-in; not the real game).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final MenuType.MenuSupplier<T> f_39971_;
+
+	public MenuType(MenuType.MenuSupplier<T> constructor) {
+		this.f_39971_ = constructor;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return this.f_39971_.m_39994_(containerId, inventory);
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		if (this.f_39971_ instanceof IContainerFactory<T> factory)
+			return factory.create(windowId, playerInv, extraData);
+		return this.m_39985_(windowId, playerInv);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Item (host stand-in; not the real game).
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		int f_41478_ = 64;
+		Rarity f_41481_ = Rarity.COMMON;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.f_41478_ = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.f_41481_ = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (host stand-in; not the real game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50070_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

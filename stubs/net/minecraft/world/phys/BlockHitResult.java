@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockHitResult (host stand-in; not the real game).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction f_82411_;
+	private final BlockPos f_82412_;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.f_82411_ = direction;
+		this.f_82412_ = pos;
+	}
+
+	@Override
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.BLOCK;
+	}
+
+	public BlockPos m_82425_() {
+		return this.f_82412_;
+	}
+
+	public Direction m_82434_() {
+		return this.f_82411_;
+	}
+}

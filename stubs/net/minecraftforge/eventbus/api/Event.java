@@ -1,0 +1,8 @@
+// Stand-in for Forge's Event base class (host stand-in; not the real game).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IEventBus (host stand-in; not the real game).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
