@@ -29,10 +29,6 @@ public final class ItemStack {
 		this.f_41587_ = count;
 	}
 
-	public void m_41774_(int amount) {
-		this.f_41587_ -= amount;
-	}
-
 	public ItemStack m_41777_() {
 		return this.m_41619_() ? f_41583_ : new ItemStack(this.f_41589_, this.f_41587_);
 	}

@@ -5,12 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction f_82411_;
 	private final BlockPos f_82412_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.f_82411_ = direction;
 		this.f_82412_ = pos;
 	}
 
@@ -21,9 +19,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return this.f_82412_;
-	}
-
-	public Direction m_82434_() {
-		return this.f_82411_;
 	}
 }
