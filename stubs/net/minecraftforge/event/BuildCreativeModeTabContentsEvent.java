@@ -10,9 +10,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	public static final List<BuildCreativeModeTabContentsEvent> standinBuilt = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;

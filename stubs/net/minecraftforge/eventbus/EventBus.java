@@ -11,7 +11,7 @@ public class EventBus implements IEventBus {
 
 	private record Listener(Method method, Object instance, Type generic) {
 		boolean accepts(Event event) {
-			return method.getParameterTypes()[0].isInstance(event) && !event.isCanceled()
+			return method.getParameterTypes()[0].isInstance(event)
 					&& (!(generic instanceof Class) || event instanceof GenericEvent<?> g && g.getGenericType() == generic);
 		}
 	}
@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.accepts(event))
 				try {
@@ -42,6 +42,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-		return event.isCanceled();
 	}
 }

@@ -21,7 +21,7 @@ public class SynchedEntityData {
 			if (ENTITY_ID_POOL.containsKey(c))
 				id = ENTITY_ID_POOL.get(c) + 1;
 		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

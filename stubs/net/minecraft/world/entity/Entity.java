@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (host stand-in; not the real game).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -33,7 +31,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private Level level;
-	private UUID uuid = UUID.randomUUID();
 	private final int id = ++nextId;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -77,10 +74,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public int m_19879_() {

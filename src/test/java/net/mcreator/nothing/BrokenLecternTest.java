@@ -73,6 +73,7 @@ class BrokenLecternTest {
 		type(screen, "hello");
 		assertFalse(drawn(screen).stream().anyMatch(line -> line.startsWith("text Message ")));
 		screen.m_6574_(Minecraft.m_91087_(), 400, 240);
+		assertFalse(drawn(screen).stream().anyMatch(line -> line.startsWith("text Message ")), "hint after resize");
 		click(screen, "button:button_done");
 		// the client's own call finds no lectern in its level: the text came through the channel
 		assertEquals("hello", message(AT));

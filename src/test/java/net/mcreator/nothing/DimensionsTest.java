@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -28,6 +29,11 @@ class DimensionsTest {
 		Host.tick(4000);
 		Host.start();
 		p = Host.join("Player");
+	}
+
+	@AfterAll
+	static void drain() {
+		Host.tick(4000);
 	}
 
 	static long count(String prefix) {

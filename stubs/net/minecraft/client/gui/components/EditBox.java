@@ -24,7 +24,7 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94144_(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		cursorPos = value.length();
+		m_94192_(value.length());
 	}
 
 	public void m_94164_(String text) {
@@ -33,8 +33,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos += inserted.length();
 	}
 
-	public void m_94192_(int by) {
-		cursorPos = Math.max(0, Math.min(value.length(), cursorPos + by));
+	public void m_94192_(int pos) {
+		cursorPos = Math.max(0, Math.min(value.length(), pos));
 	}
 
 	public void m_94167_(String suggestion) {
@@ -61,9 +61,9 @@ public class EditBox extends AbstractWidget {
 			return false;
 		if (key == 259 && cursorPos > 0) {
 			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-			m_94192_(-1);
+			m_94192_(cursorPos - 1);
 		} else if (key == 263 || key == 262) {
-			m_94192_(key == 263 ? -1 : 1);
+			m_94192_(cursorPos + (key == 263 ? -1 : 1));
 		} else {
 			return false;
 		}

@@ -18,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
-		m_20084_(profile.getId());
 	}
 
 	public GameProfile m_36316_() {
