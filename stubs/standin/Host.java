@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -46,10 +45,7 @@ public class Host {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer joined = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
 		joined.m_20343_(level.m_6106_().m_6789_() + 0.5, level.m_6106_().m_6527_(), level.m_6106_().m_6526_() + 0.5);
-		level.standinEntities.add(joined);
-		for (Entity entity : level.standinEntities)
-			if (entity != joined)
-				entity.m_6457_(joined);
+		level.standinAddPlayer(joined);
 		if (player == null)
 			player = joined;
 		Minecraft.m_91087_().standinFollow(joined);
@@ -73,10 +69,15 @@ public class Host {
 		return null;
 	}
 
-	public static void enter(ServerPlayer p, String dimension) {
+	public static ServerLevel level(String dimension) {
 		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 		if (level == null)
 			throw new IllegalArgumentException("no level " + dimension);
+		return level;
+	}
+
+	public static void enter(ServerPlayer p, String dimension) {
+		ServerLevel level = level(dimension);
 		p.m_8999_(level, p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
 	}
 }

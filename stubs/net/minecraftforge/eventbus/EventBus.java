@@ -9,9 +9,9 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	private record Listener(Method method, Object instance, Type generic) {
+	private record Listener(Method method, Object instance, Class<?> type, Type generic) {
 		boolean accepts(Event event) {
-			return method.getParameterTypes()[0].isInstance(event)
+			return type.isInstance(event)
 					&& (!(generic instanceof Class) || event instanceof GenericEvent<?> g && g.getGenericType() == generic);
 		}
 	}
@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount()
 							+ " arguments.  Event handler methods must require a single argument of an Event subtype.");
 				m.setAccessible(true);
-				listeners.add(new Listener(m, isClass ? null : target, m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
+				listeners.add(new Listener(m, isClass ? null : target, m.getParameterTypes()[0], m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
 			}
 	}
 

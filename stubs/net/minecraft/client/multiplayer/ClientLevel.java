@@ -7,11 +7,8 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class ClientLevel extends Level {
 	public final Map<Entity, Entity> standinCopies = new LinkedHashMap<>();
@@ -34,12 +31,7 @@ public class ClientLevel extends Level {
 				continue;
 			}
 			copy.standinCopyFrom(server);
-			copy.f_19797_++;
-			if (copy instanceof Player player)
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			copy.m_8119_();
-			if (copy instanceof Player player)
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			standinTickEntity(copy);
 		}
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -26,11 +28,13 @@ public class MutableComponent implements Component {
 			try {
 				for (URL url : Collections.list(MutableComponent.class.getClassLoader().getResources("assets")))
 					if ("file".equals(url.getProtocol()))
-						for (java.io.File ns : new java.io.File(url.toURI()).listFiles())
-							if (new java.io.File(ns, "lang/en_us.json").isFile())
-								try (InputStreamReader in = new InputStreamReader(new java.io.FileInputStream(new java.io.File(ns, "lang/en_us.json")), StandardCharsets.UTF_8)) {
+						for (File ns : new File(url.toURI()).listFiles()) {
+							File lang = new File(ns, "lang/en_us.json");
+							if (lang.isFile())
+								try (InputStreamReader in = new InputStreamReader(new FileInputStream(lang), StandardCharsets.UTF_8)) {
 									language.putAll(new Gson().fromJson(in, Map.class));
 								}
+						}
 			} catch (Exception e) {
 				throw new IllegalStateException("cannot read lang files", e);
 			}

@@ -12,8 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.client.Minecraft;
 import standin.Host;
@@ -44,11 +42,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
+		return standinAll(ServerPlayer.class);
+	}
+
+	// A player arrives in this level: the entities here start being seen by it.
+	public void standinAddPlayer(ServerPlayer player) {
+		standinEntities.add(player);
 		for (Entity entity : standinEntities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
+			if (entity != player)
+				entity.m_6457_(player);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -69,12 +71,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : new ArrayList<>(standinEntities)) {
 			if (entity.m_213877_() || entity.m_9236_() != this)
 				continue;
-			entity.f_19797_++;
-			if (entity instanceof ServerPlayer player)
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			entity.m_8119_();
-			if (entity instanceof ServerPlayer player)
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			standinTickEntity(entity);
 		}
 		for (Entity entity : new ArrayList<>(standinEntities))
 			if (entity.m_213877_()) {

@@ -74,10 +74,7 @@ public class ServerPlayer extends Player {
 			entity.m_6452_(this);
 		m_284535_(level);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
-		level.standinEntities.add(this);
-		for (Entity entity : level.standinEntities)
-			if (entity != this)
-				entity.m_6457_(this);
+		level.standinAddPlayer(this);
 		Host.record("dimension", m_7755_().getString() + " moved to " + level.m_46472_().m_135782_() + " at " + m_20185_() + "," + m_20186_() + "," + m_20189_());
 		Minecraft.m_91087_().standinFollow(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));

@@ -24,6 +24,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -71,12 +73,10 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
-		if (blockEntity != null) {
-			blockEntity.m_142339_(this);
+		if (blockEntity != null)
 			blockEntities.put(pos, blockEntity);
-		} else {
+		else
 			blockEntities.remove(pos);
-		}
 		if (!client)
 			Host.record("block", pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_() + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
 		return true;
@@ -111,11 +111,25 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
+		return standinAll(Player.class);
+	}
+
+	protected <T> List<T> standinAll(Class<T> type) {
+		List<T> found = new ArrayList<>();
 		for (Entity entity : standinEntities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	// One entity's tick, with the player tick events around a player's.
+	protected void standinTickEntity(Entity entity) {
+		entity.f_19797_++;
+		if (entity instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		entity.m_8119_();
+		if (entity instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	public DamageSources m_269111_() {

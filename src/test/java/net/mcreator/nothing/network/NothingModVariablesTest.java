@@ -7,10 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import net.mcreator.nothing.network.NothingModVariables.MapVariables;
 import net.mcreator.nothing.network.NothingModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
@@ -19,10 +15,6 @@ import standin.Host;
 class NothingModVariablesTest {
 	static PlayerVariables of(Entity entity) {
 		return entity.getCapability(NothingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static ServerLevel level(String id) {
-		return Host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
 	}
 
 	@Test
@@ -45,13 +37,13 @@ class NothingModVariablesTest {
 	@Test
 	void worldVariablesReachTheClient() {
 		Host.start();
-		MapVariables.get(level("minecraft:overworld")).Counter = 41;
+		MapVariables.get(Host.level("minecraft:overworld")).Counter = 41;
 		Host.join("Player");
 		assertEquals(41, MapVariables.get(Minecraft.m_91087_().f_91073_).Counter, "synced on login");
-		MapVariables server = MapVariables.get(level("nothing:gallery"));
+		MapVariables server = MapVariables.get(Host.level("nothing:gallery"));
 		server.Counter = 42;
 		server.HasWarStarted = true;
-		server.syncData(level("nothing:gallery"));
+		server.syncData(Host.level("nothing:gallery"));
 		MapVariables client = MapVariables.get(Minecraft.m_91087_().f_91073_);
 		assertNotSame(server, client);
 		assertEquals(42, client.Counter);
@@ -61,9 +53,9 @@ class NothingModVariablesTest {
 	@Test
 	void oneCopyAcrossDimensions() {
 		Host.start();
-		MapVariables overworld = MapVariables.get(level("minecraft:overworld"));
-		assertSame(overworld, MapVariables.get(level("nothing:gallery")));
-		assertSame(overworld, MapVariables.get(level("nothing:tbn_cutscene")));
+		MapVariables overworld = MapVariables.get(Host.level("minecraft:overworld"));
+		assertSame(overworld, MapVariables.get(Host.level("nothing:gallery")));
+		assertSame(overworld, MapVariables.get(Host.level("nothing:tbn_cutscene")));
 		assertEquals(0, overworld.ModPhase, "a new server starts from the defaults");
 	}
 }
