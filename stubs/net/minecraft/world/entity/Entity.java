@@ -37,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private AABB bb;
 	private boolean onGround, noGravity, removed;
-	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -227,7 +226,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_20096_() {

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.f_38843_ = type;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -18,16 +18,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
-		Rarity f_41481_ = Rarity.COMMON;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41481_ = rarity;
 			return this;
 		}
 	}

@@ -8,7 +8,6 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos f_82412_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
 		this.f_82412_ = pos;
 	}
 

@@ -2,9 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float standinGrowX, standinGrowY, standinGrowZ;
+	final float standinGrow;
 
 	public CubeDeformation(float grow) {
-		standinGrowX = standinGrowY = standinGrowZ = grow;
+		standinGrow = grow;
 	}
 }

@@ -23,8 +23,8 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(new Vector3f(x - grow.standinGrowX, y - grow.standinGrowY, z - grow.standinGrowZ),
-				new Vector3f(x + w + grow.standinGrowX, y + h + grow.standinGrowY, z + d + grow.standinGrowZ), u, v));
+		cubes.add(new ModelPart.Cube(new Vector3f(x - grow.standinGrow, y - grow.standinGrow, z - grow.standinGrow),
+				new Vector3f(x + w + grow.standinGrow, y + h + grow.standinGrow, z + d + grow.standinGrow), u, v));
 		return this;
 	}
 }

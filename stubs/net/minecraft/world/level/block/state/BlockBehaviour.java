@@ -48,65 +48,50 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean f_60895_ = true, f_60898_ = true, f_60903_, f_279632_;
-		float f_60887_, f_60888_;
-		SoundType f_60889_ = SoundType.f_56742_;
-		PushReaction f_278127_ = PushReaction.NORMAL;
-		BlockBehaviour.StatePredicate f_60891_ = (s, g, p) -> true, f_60902_ = (s, g, p) -> false, f_60904_ = (s, g, p) -> false;
+		boolean f_60895_ = true;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.f_60889_ = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
-			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.f_60898_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
 			this.f_60895_ = false;
-			this.f_60898_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.f_60903_ = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280606_() {
-			this.f_279632_ = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_278166_(PushReaction reaction) {
-			this.f_278127_ = reaction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60891_ = predicate;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60902_ = predicate;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60904_ = predicate;
 			return this;
 		}
 	}
