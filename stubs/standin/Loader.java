@@ -50,7 +50,10 @@ public class Loader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = id.group(1);
-		List<Class<?>> classes = classesBeside(Paths.get(toml.toURI()).getParent().getParent());
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("no pack.mcmeta beside META-INF/mods.toml: the mod's resources are broken");
+		List<Class<?>> classes = classesBeside(root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class beside its mods.toml"));
 		IEventBus modBus = new EventBus();

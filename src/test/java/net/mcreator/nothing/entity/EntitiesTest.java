@@ -2,9 +2,12 @@ package net.mcreator.nothing.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.Set;
 import java.util.TreeSet;
 
+import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,7 @@ import net.mcreator.nothing.network.NothingModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class EntitiesTest {
@@ -141,9 +146,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void arimSpawnRules() {
+	void arimSpawnRules() throws IOException {
 		var arim = NothingModEntities.ARIM.get();
 		var degamad = NothingModEntities.ARIM_DEGAMAD.get();
+		for (EntityType<?> type : new EntityType<?>[] { arim, degamad }) {
+			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			try (var in = new InputStreamReader(getClass().getResourceAsStream("/data/nothing/forge/biome_modifier/" + name + "_biome_modifier.json"))) {
+				String spawned = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("spawners").get("type").getAsString();
+				assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawned)), name);
+			}
+		}
 		NothingModVariables.MapVariables vars = NothingModVariables.MapVariables.get(level);
 		BlockPos pos = at.m_7918_(20, 0, 0);
 		assertTrue(SpawnPlacements.m_217074_(arim, level, MobSpawnType.NATURAL, pos, level.f_46441_));
