@@ -33,9 +33,10 @@ public class Commands {
 		}
 		try {
 			return dispatcher.execute(line, source);
-		} catch (CommandSyntaxException e) {
-			Host.record("error", e.getMessage());
-			source.m_81352_(Component.m_237113_(e.getMessage()));
+		} catch (Exception e) {
+			String message = e instanceof CommandSyntaxException ? e.getMessage() : "An unexpected error occurred trying to execute that command";
+			Host.record("error", message);
+			source.m_81352_(Component.m_237113_(message));
 			return 0;
 		}
 	}

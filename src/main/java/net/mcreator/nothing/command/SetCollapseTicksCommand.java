@@ -17,8 +17,6 @@ public class SetCollapseTicksCommand {
 		event.getDispatcher().register(Commands.m_82127_("setcollapseticks").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("ticks", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Entity entity = arguments.getSource().m_81373_();
-					// An unknown target is the dispatcher's error, before the procedure reads it.
-					EntityArgument.m_91452_(arguments, "target");
 					SetCollapseTicksProcedure.execute(arguments, entity);
 					return 0;
 				}))));

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class PushProcedure {
 	/**
-	 * Moves each entity within 5 of (x, y, z) along the line from `entity` to it, scaled by
+	 * Moves each other entity within 5 of (x, y, z) along the line from `entity` to it, scaled by
 	 * `speed`.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double speed) {
@@ -32,7 +32,7 @@ public class PushProcedure {
 			// The distance sort does not change the result, because each entity's motion is worked
 			// out on its own.
 			for (Entity entityiterator : _entfound) {
-				if (!(entityiterator instanceof PedestalEntity)) {
+				if (!(entityiterator instanceof PedestalEntity) && entityiterator != entity) {
 					// Differences are measured from `entity`, not from the box centre.
 					DifX = (entity.m_20185_() - entityiterator.m_20185_());
 					DifY = (entity.m_20186_() - entityiterator.m_20186_());

@@ -42,16 +42,17 @@ class EffectPushMessageTest {
 	}
 
 	@Test
-	void pushMovesEverythingButPedestalsInTheBox() {
+	void pushMovesEverythingButPedestalsAndItsSourceInTheBox() {
 		ServerLevel level = start();
-		PedestalEntity pedestal = NothingModEntities.PEDESTAL.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		Zombie source = EntityType.f_20501_.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		PedestalEntity pedestal = NothingModEntities.PEDESTAL.get().m_262496_(level, new BlockPos(-2, 64, 0), MobSpawnType.SPAWN_EGG);
 		Zombie near = EntityType.f_20501_.m_262496_(level, new BlockPos(3, 64, 4), MobSpawnType.SPAWN_EGG);
 		Zombie far = EntityType.f_20501_.m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.SPAWN_EGG);
-		PushProcedure.execute(level, pedestal.m_20185_(), pedestal.m_20186_(), pedestal.m_20189_(), pedestal, 0.5);
+		PushProcedure.execute(level, source.m_20185_(), source.m_20186_(), source.m_20189_(), source, 0.5);
 		assertEquals(0.3, near.m_20184_().f_82479_, 1e-9);
 		assertEquals(0, near.m_20184_().f_82480_, 1e-9);
 		assertEquals(0.4, near.m_20184_().f_82481_, 1e-9);
-		for (Vec3 still : List.of(far.m_20184_(), pedestal.m_20184_()))
+		for (Vec3 still : List.of(far.m_20184_(), pedestal.m_20184_(), source.m_20184_()))
 			assertEquals(0, Math.abs(still.f_82479_) + Math.abs(still.f_82480_) + Math.abs(still.f_82481_));
 	}
 
