@@ -17,6 +17,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -77,7 +78,12 @@ class BrokenLecternTest {
 		click(screen, "button:button_done");
 		// the client's own call finds no lectern in its level: the text came through the channel
 		assertEquals("hello", message(AT));
-		assertEquals("hello", Host.player.m_9236_().m_7702_(AT).m_187482_().m_128461_("message"));
+		BrokenLecternBlockEntity used = (BrokenLecternBlockEntity) Host.player.m_9236_().m_7702_(AT);
+		CompoundTag saved = used.m_187482_();
+		assertEquals("hello", saved.m_128461_("message"));
+		used.setMessage("other");
+		used.m_142466_(saved);
+		assertEquals("hello", message(AT));
 		assertEquals("", message(OTHER));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -12,6 +12,9 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	public void m_142466_(CompoundTag tag) {
+	}
+
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Keeps the message last set through the lectern's screen; it is saved under "message".
+ * Keeps the message last set through the lectern's screen; it is saved and loaded under "message".
  */
 public class BrokenLecternBlockEntity extends BlockEntity {
 	private String message = "";
@@ -29,5 +29,11 @@ public class BrokenLecternBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128359_("message", this.message);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.message = compound.m_128461_("message");
 	}
 }
