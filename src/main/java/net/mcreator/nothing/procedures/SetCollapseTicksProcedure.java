@@ -14,20 +14,20 @@ import net.minecraft.world.entity.player.Player;
 public class SetCollapseTicksProcedure {
 	/**
 	 * "target" is resolved three separate times. On CommandSyntaxException each lookup prints the
-	 * trace and returns null.
+	 * trace; the first two throw it on as the command's error, the third returns null.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
 					("Giving " + Math.round(DoubleArgumentType.getDouble(arguments, "ticks")) + " ticks of Collapse to " + (new Object() {
-						public Entity getEntity() {
+						public Entity getEntity() throws CommandSyntaxException {
 							try {
 								return EntityArgument.m_91452_(arguments, "target");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity().m_5446_().getString()))),
@@ -36,12 +36,12 @@ public class SetCollapseTicksProcedure {
 			// Read once and captured so the lambda below can use it.
 			double _setval = DoubleArgumentType.getDouble(arguments, "ticks");
 			new Object() {
-				public Entity getEntity() {
+				public Entity getEntity() throws CommandSyntaxException {
 					try {
 						return EntityArgument.m_91452_(arguments, "target");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
-						return null;
+						throw e;
 					}
 				}
 			}.getEntity().getCapability(NothingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

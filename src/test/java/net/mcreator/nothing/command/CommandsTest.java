@@ -92,7 +92,7 @@ class CommandsTest {
 	void mistakesChangeNothing() {
 		for (String line : new String[] {"/phase abc", "/tbnset maybe", "/settime", "/setcollapseticks Nobody 5", "/warset true x", "/timeget 3"})
 			assertNotNull(Host.command(p, line), line);
-		assertTrue(Host.log.contains("chat: An unexpected error occurred trying to execute that command"), Host.log::toString);
+		assertTrue(Host.log.contains("chat: No entity was found"), Host.log::toString);
 		NothingModVariables.MapVariables m = map(p.m_9236_());
 		assertTrue(m.ModPhase == 0 && m.Counter == 0 && !m.isTBNdefeated && !m.HasWarStarted);
 		assertEquals(0, vars(p).Collapse);
