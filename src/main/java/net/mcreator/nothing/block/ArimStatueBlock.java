@@ -43,7 +43,7 @@ public class ArimStatueBlock extends Block {
       }));
       // f_49792_ is read here, so the super call has already built it. The default state faces
       // NORTH.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -69,7 +69,7 @@ public class ArimStatueBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(this.m_49796_(8.0, 0.0, 6.0, 12.0, 12.0, 10.0), new VoxelShape[]{this.m_49796_(4.0, 0.0, 6.0, 8.0, 12.0, 10.0), this.m_49796_(12.0, 12.0, 6.0, 16.0, 24.0, 10.0), this.m_49796_(0.0, 12.0, 6.0, 4.0, 24.0, 10.0), this.m_49796_(4.0, 12.0, 6.0, 12.0, 24.0, 10.0), this.m_49796_(1.0, 8.0, 5.0, 4.0, 15.0, 11.0), this.m_49796_(4.0, 24.0, 4.0, 12.0, 32.0, 12.0), this.m_49796_(4.0, 29.0, 1.0, 12.0, 30.0, 4.0)});
             break;
@@ -104,14 +104,14 @@ public class ArimStatueBlock extends Block {
     * placement context.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    /**
     * Only FACING changes. The outline follows because m_5940_ reads FACING.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    /**
@@ -119,7 +119,7 @@ public class ArimStatueBlock extends Block {
     * that changes.
     */
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

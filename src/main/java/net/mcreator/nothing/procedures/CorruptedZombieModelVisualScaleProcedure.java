@@ -8,6 +8,6 @@ public class CorruptedZombieModelVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// Half scale when m_6162_ is set, otherwise full scale. Null gives 0.
-		return (double) ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) ? 0.5 : 1);
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) ? 0.5 : 1;
 	}
 }
