@@ -19,10 +19,6 @@ public class CorruptedZombieRenderer extends MobRenderer<CorruptedZombieEntity, 
 
 	@Override
 	protected void m_7546_(CorruptedZombieEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Recomputed every frame, so size follows whatever the procedure returns now. A value of
 		// 2.0 draws the zombie twice as large on all three axes.
 		float scale = (float) CorruptedZombieModelVisualScaleProcedure.execute(entity);
