@@ -34,9 +34,9 @@ public class PhaseProcedure {
 				// ifPresent.
 				List<Entity> _entfound = new ArrayList<>(world.m_6907_());
 				for (Entity entityiterator : _entfound) {
-					boolean _forVar0 = false;
+					boolean _setval = false;
 					entityiterator.getCapability(NothingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.HasPlayedTitle = _forVar0;
+							capability.HasPlayedTitle = _setval;
 							capability.syncPlayerVariables(entityiterator);
 						});
 				}

@@ -59,7 +59,7 @@ public class BrokenLecternSetTextScreen extends AbstractContainerScreen<BrokenLe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While Message reports true from m_94696_-style focus checks, every key goes only to it
+		// While Message reports true from m_93696_, every key goes only to it
 		// and super never sees it.
 		if (Message.m_93696_())
 			return Message.m_7933_(key, b, c);
